@@ -225,6 +225,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 	 */
 	public BUCK_PCC_FIX_FQ_GUI(DaveEnv pEnv) {
 		super(pEnv);
+		try {
 		// One array is fetched and reused for all 157 calls, so a concurrent clearing of the soft
 		// reference cannot leave the constructor with a half-valid cache.
 		CallSite[] area = getCallSiteArray();
@@ -2189,6 +2190,9 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 												"isError", Boolean.valueOf(false),
 												"visible", Boolean.valueOf(true) })),
 						GMessage.class));
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}
 
 	/**
@@ -2197,6 +2201,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 	 * string of the same text.
 	 */
 	public Object this$dist$invoke$3(String widgetName, Object value) {
+		try {
 		getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
 				BUCK_PCC_FIX_FQ_GUI.class,
@@ -2205,6 +2210,9 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						new Object[] { widgetName }, new String[] { "", "" })),
 				ScriptBytecodeAdapter.despreadList(new Object[0],
 						new Object[] { value }, new int[] { 0 }));
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}
 
 	/**
@@ -2212,6 +2220,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 	 * setters and the meta class apply.
 	 */
 	public void this$dist$set$3(String widgetName, Object value) {
+		try {
 		getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(
 				value,
@@ -2219,18 +2228,25 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 				this,
 				(String) ShortTypeHandling.castToString(new GStringImpl(
 						new Object[] { widgetName }, new String[] { "", "" })));
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}
 
 	/**
 	 * Reads the property named by widgetName through the Groovy runtime.
 	 */
 	public Object this$dist$get$3(String widgetName) {
+		try {
 		getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(
 				BUCK_PCC_FIX_FQ_GUI.class,
 				this,
 				(String) ShortTypeHandling.castToString(new GStringImpl(
 						new Object[] { widgetName }, new String[] { "", "" })));
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}
 
 	/**
