@@ -228,17 +228,17 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		try {
 		// One array is fetched and reused for all 157 calls, so a concurrent clearing of the soft
 		// reference cannot leave the constructor with a half-valid cache.
-		CallSite[] area = getCallSiteArray();
+		CallSite[] callSites = getCallSiteArray();
 		// Each widget is keyed by its "widgetName" entry, which matches the field name. That
 		// string must stay in step with the field so that lookups by name find this widget.
-		this.gtab_cmp_configuration = ((GTab) ScriptBytecodeAdapter.castToType(area[0]
+		this.gtab_cmp_configuration = ((GTab) ScriptBytecodeAdapter.castToType(callSites[0]
 				.callCurrent(this, ScriptBytecodeAdapter
 						.createMap(new Object[] { "widgetName",
 								"gtab_cmp_configuration", "text",
 								"Comparator Configuration", "enabled",
 								Boolean.valueOf(true), "visible",
 								Boolean.valueOf(true) })), GTab.class));
-		this.gtab_control_configurations = ((GTab) ScriptBytecodeAdapter.castToType(area[1].callCurrent(this,
+		this.gtab_control_configurations = ((GTab) ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this,
 				ScriptBytecodeAdapter.createMap(new Object[] { 
 						"widgetName",
 						"gtab_control_configurations", 
@@ -249,14 +249,14 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						"visible",
 						Boolean.valueOf(true) })), GTab.class));
 		this.gtab_overlaod_protection = ((GTab) ScriptBytecodeAdapter.castToType(
-				area[2].callCurrent(this, ScriptBytecodeAdapter
+				callSites[2].callCurrent(this, ScriptBytecodeAdapter
 						.createMap(new Object[] { "widgetName",
 								"gtab_overlaod_protection", "text",
 								"Overload Protection", "enabled",
 								Boolean.valueOf(true), "visible",
 								Boolean.valueOf(true) })), GTab.class));
 		this.gtab_dummy_adc_measurement = ((GTab) ScriptBytecodeAdapter
-				.castToType(area[3].callCurrent(this, ScriptBytecodeAdapter
+				.castToType(callSites[3].callCurrent(this, ScriptBytecodeAdapter
 						.createMap(new Object[] { "widgetName",
 								"gtab_dummy_adc_measurement", "text",
 								"dummy adc measurement", "enabled",
@@ -264,7 +264,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 								Boolean.valueOf(true) })), GTab.class));
 		this.gtab_dummy_overload_protections = ((GTab) ScriptBytecodeAdapter
 				.castToType(
-						area[4].callCurrent(
+						callSites[4].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -278,7 +278,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GTab.class));
 		this.gimage_buck_topology = ((GImage) ScriptBytecodeAdapter
 				.castToType(
-						area[5].callCurrent(
+						callSites[5].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -290,12 +290,12 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 												Boolean.valueOf(true),
 												"visible", Boolean.valueOf(true) })),
 						GImage.class));
-		this.gimage_pwm = ((GImage) ScriptBytecodeAdapter.castToType(area[6].callCurrent(this, ScriptBytecodeAdapter
+		this.gimage_pwm = ((GImage) ScriptBytecodeAdapter.castToType(callSites[6].callCurrent(this, ScriptBytecodeAdapter
 				.createMap(new Object[] { "widgetName", "gimage_pwm", "path",
 						"Uimodel/pwm.png", "enabled", Boolean.valueOf(true),
 						"visible", Boolean.valueOf(true) })), GImage.class));
 		this.gimage_adc = ((GImage) ScriptBytecodeAdapter.castToType(
-				area[7].callCurrent(
+				callSites[7].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -305,7 +305,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 				GImage.class));
 		this.gimage_slope_comparator = ((GImage) ScriptBytecodeAdapter
 				.castToType(
-						area[8].callCurrent(
+						callSites[8].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -319,7 +319,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GImage.class));
 		this.gimage_filter = ((GImage) ScriptBytecodeAdapter
 				.castToType(
-						area[9].callCurrent(this, ScriptBytecodeAdapter
+						callSites[9].callCurrent(this, ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
 										"gimage_filter", "path",
 										"Uimodel/filter_2p2z.png", "enabled",
@@ -327,7 +327,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true) })), GImage.class));
 		this.gimage_control_config = ((GImage) ScriptBytecodeAdapter
 				.castToType(
-						area[10].callCurrent(
+						callSites[10].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -341,7 +341,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GImage.class));
 		// The default of 200 lies inside the accepted range of 2 to 10000.
 		this.ginteger_pwm_freq = ((GInteger) ScriptBytecodeAdapter.castToType(
-				area[11].callCurrent(this,
+				callSites[11].callCurrent(this,
 						ScriptBytecodeAdapter.createMap(new Object[] {
 								"widgetName",
 								"ginteger_pwm_freq",
@@ -354,7 +354,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// Built disabled, so the user cannot edit the default of 180. It lies in the range 0 to
 		// 360.
 		this.ginteger_phase_shift = ((GInteger) ScriptBytecodeAdapter.castToType(
-				area[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName",
+				callSites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName",
 								"ginteger_phase_shift", "value",
 								Integer.valueOf(180), "minValue",
 								Integer.valueOf(0), "maxValue",
@@ -365,7 +365,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 				GInteger.class));
 		// Accepted range is 1 to 100, with a default of 1.
 		this.ginteger_volt_control_rate = ((GInteger) ScriptBytecodeAdapter.castToType(
-				area[13].callCurrent(
+				callSites[13].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -382,7 +382,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// negative integer bits.
 		this.ginteger_a_coeffs_int_bits = ((GInteger) ScriptBytecodeAdapter
 				.castToType(
-						area[14].callCurrent(
+						callSites[14].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -399,7 +399,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GInteger.class));
 		this.ginteger_a_coeffs_fract_bits = ((GInteger) ScriptBytecodeAdapter
 				.castToType(
-						area[15].callCurrent(
+						callSites[15].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -416,7 +416,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GInteger.class));
 		this.ginteger_b_coeffs_int_bits = ((GInteger) ScriptBytecodeAdapter
 				.castToType(
-						area[16].callCurrent(
+						callSites[16].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -433,7 +433,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GInteger.class));
 		this.ginteger_b_coeffs_fract_bits = ((GInteger) ScriptBytecodeAdapter
 				.castToType(
-						area[17].callCurrent(
+						callSites[17].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -450,7 +450,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GInteger.class));
 		this.ginteger_comp_output_int_bits = ((GInteger) ScriptBytecodeAdapter
 				.castToType(
-						area[18].callCurrent(
+						callSites[18].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -468,7 +468,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// The only bit-count widget built disabled. Its default of 0 cannot be edited at creation.
 		this.ginteger_comp_output_fract_bits = ((GInteger) ScriptBytecodeAdapter
 				.castToType(
-						area[19].callCurrent(
+						callSites[19].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -485,7 +485,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GInteger.class));
 		this.ginteger_soft_start_val = ((GInteger) ScriptBytecodeAdapter
 				.castToType(
-						area[20].callCurrent(
+						callSites[20].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -504,7 +504,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// not the number 1.
 		this.gcombo_no_of_phases = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[21].callCurrent(
+						callSites[21].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -525,7 +525,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GCombo.class));
 		this.gcombo_mesurement_trigger = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[22].callCurrent(this,
+						callSites[22].callCurrent(this,
 								ScriptBytecodeAdapter.createMap(new Object[] {
 										"widgetName",
 										"gcombo_mesurement_trigger",
@@ -541,7 +541,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(false) })), GCombo.class));
 		this.gcombo_passive_lvl = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[23].callCurrent(
+						callSites[23].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -559,7 +559,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GCombo.class));
 		this.gcombo_adc_measurement_mode = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[24].callCurrent(
+						callSites[24].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -578,7 +578,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// Each queue-position combo offers "0" to "7". The defaults differ: vout 0, vin 1, iout1
 		// 2, iout2 3, iout3 4, iout4 5, user defined 6. Keep them distinct when changing one.
 		this.gcombo_vout_q_pos = ((GCombo) ScriptBytecodeAdapter.castToType(
-				area[25].callCurrent(
+				callSites[25].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -591,7 +591,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "isMandatoryValue",
 										Boolean.valueOf(false) })), GCombo.class));
 		this.gcombo_vin_q_pos = ((GCombo) ScriptBytecodeAdapter.castToType(
-				area[26].callCurrent(
+				callSites[26].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -603,7 +603,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "isMandatoryValue",
 										Boolean.valueOf(false) })), GCombo.class));
 		this.gcombo_iout1_q_pos = ((GCombo) ScriptBytecodeAdapter.castToType(
-				area[27].callCurrent(
+				callSites[27].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -615,7 +615,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "isMandatoryValue",
 										Boolean.valueOf(false) })), GCombo.class));
 		this.gcombo_iout2_q_pos = ((GCombo) ScriptBytecodeAdapter.castToType(
-				area[28].callCurrent(
+				callSites[28].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -627,7 +627,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "isMandatoryValue",
 										Boolean.valueOf(false) })), GCombo.class));
 		this.gcombo_iout3_q_pos = ((GCombo) ScriptBytecodeAdapter.castToType(
-				area[29].callCurrent(
+				callSites[29].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -639,7 +639,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "isMandatoryValue",
 										Boolean.valueOf(false) })), GCombo.class));
 		this.gcombo_iout4_q_pos = ((GCombo) ScriptBytecodeAdapter.castToType(
-				area[30].callCurrent(
+				callSites[30].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -652,7 +652,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(false) })), GCombo.class));
 		this.gcombo_adc_q_pos_user_defined_1 = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[31].callCurrent(
+						callSites[31].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -672,7 +672,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// not map linearly to a cycle count.
 		this.gcombo_comp_filtering = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[32].callCurrent(
+						callSites[32].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -705,7 +705,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GCombo.class));
 		this.gcombo_controller_type = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[33].callCurrent(
+						callSites[33].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -726,7 +726,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// must stay equal to that option string.
 		this.gcombo_protection_reaction_vout = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[34].callCurrent(
+						callSites[34].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -745,7 +745,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GCombo.class));
 		this.gcombo_protection_reaction_vin = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[35].callCurrent(
+						callSites[35].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -764,7 +764,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GCombo.class));
 		this.gcombo_protection_reaction_iout1 = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[36].callCurrent(
+						callSites[36].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -783,7 +783,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GCombo.class));
 		this.gcombo_protection_reaction_iout2 = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[37].callCurrent(
+						callSites[37].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -802,7 +802,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GCombo.class));
 		this.gcombo_protection_reaction_iout3 = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[38].callCurrent(
+						callSites[38].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -821,7 +821,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GCombo.class));
 		this.gcombo_protection_reaction_iout4 = ((GCombo) ScriptBytecodeAdapter
 				.castToType(
-						area[39].callCurrent(
+						callSites[39].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -839,7 +839,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 												Boolean.valueOf(false) })),
 						GCombo.class));
 		this.gcombo_isr_event = ((GCombo) ScriptBytecodeAdapter.castToType(
-				area[40].callCurrent(
+				callSites[40].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -854,7 +854,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// Bounds mix types: the minimum is a BigDecimal (1.8) and the maximum an Integer (10000).
 		// The widget receives both as given.
 		this.gfloat_vin = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[41].callCurrent(
+				callSites[41].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -866,7 +866,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 				GFloat.class));
 		// The default of 3.3 must stay at or above the minimum of 0.5.
 		this.gfloat_vout_ref = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[42].callCurrent(
+				callSites[42].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -876,7 +876,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true),
 										"isMandatoryValue", Boolean.valueOf(false) })), GFloat.class));
 		this.gfloat_pwm_res = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[43].callCurrent(
+				callSites[43].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -886,7 +886,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true),
 										"isMandatoryValue", Boolean.valueOf(false) })), GFloat.class));
 		this.gfloat_max_dc = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[44].callCurrent(
+				callSites[44].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -897,7 +897,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"isMandatoryValue", Boolean.valueOf(false) })),
 				GFloat.class));
 		this.gfloat_dt_rising = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[45].callCurrent(
+				callSites[45].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -908,7 +908,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"isMandatoryValue", Boolean.valueOf(false) })),
 				GFloat.class));
 		this.gfloat_dt_falling = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[46].callCurrent(
+				callSites[46].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -921,7 +921,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// All measurement gains share the range 8E-8 to 100. The defaults are 0.79295 for vout,
 		// 0.2093 for vin and 1 for each current.
 		this.gfloat_vout_gain = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[47].callCurrent(
+				callSites[47].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -932,7 +932,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"isMandatoryValue", Boolean.valueOf(false) })),
 				GFloat.class));
 		this.gfloat_vin_gain = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[48].callCurrent(
+				callSites[48].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -943,7 +943,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"isMandatoryValue", Boolean.valueOf(false) })),
 				GFloat.class));
 		this.gfloat_iout1_gain = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[49].callCurrent(
+				callSites[49].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -953,7 +953,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true),
 										"isMandatoryValue", Boolean.valueOf(false) })), GFloat.class));
 		this.gfloat_iout2_gain = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[50].callCurrent(
+				callSites[50].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -963,7 +963,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true),
 										"isMandatoryValue", Boolean.valueOf(false) })), GFloat.class));
 		this.gfloat_iout3_gain = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[51].callCurrent(
+				callSites[51].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -973,7 +973,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true),
 										"isMandatoryValue", Boolean.valueOf(false) })), GFloat.class));
 		this.gfloat_iout4_gain = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[52].callCurrent(
+				callSites[52].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -985,7 +985,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// The default of 300 lies in the range 0 to 2125.
 		this.gfloat_blanking_time = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[53].callCurrent(
+						callSites[53].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1002,7 +1002,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GFloat.class));
 		this.gfloat_dac_dsv1 = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[54].callCurrent(
+						callSites[54].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1019,7 +1019,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GFloat.class));
 		this.gfloat_dac_dsv2 = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[55].callCurrent(
+						callSites[55].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1037,7 +1037,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// The default of 330 lies in the range 0 to 3093.
 		this.gfloat_slope_value = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[56].callCurrent(
+						callSites[56].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1056,7 +1056,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// 1.833333333333, a2 = -0.833333333333, a3 = 0, b0 = 2.226043647078, b1 = 0.110847324771,
 		// b2 = -2.115196322307, b3 = 0.
 		this.gfloat_a1 = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[57].callCurrent(
+				callSites[57].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1067,7 +1067,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"isMandatoryValue", Boolean.valueOf(false) })),
 				GFloat.class));
 		this.gfloat_a2 = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[58].callCurrent(
+				callSites[58].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1078,7 +1078,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"isMandatoryValue", Boolean.valueOf(false) })),
 				GFloat.class));
 		this.gfloat_a3 = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[59].callCurrent(
+				callSites[59].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1089,7 +1089,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"isMandatoryValue", Boolean.valueOf(false) })),
 				GFloat.class));
 		this.gfloat_b0 = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[60].callCurrent(
+				callSites[60].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1100,7 +1100,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"isMandatoryValue", Boolean.valueOf(false) })),
 				GFloat.class));
 		this.gfloat_b1 = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[61].callCurrent(
+				callSites[61].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1111,7 +1111,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"isMandatoryValue", Boolean.valueOf(false) })),
 				GFloat.class));
 		this.gfloat_b2 = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[62].callCurrent(
+				callSites[62].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1122,7 +1122,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"isMandatoryValue", Boolean.valueOf(false) })),
 				GFloat.class));
 		this.gfloat_b3 = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[63].callCurrent(
+				callSites[63].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1135,7 +1135,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// The range is -1024 to 1023, half the span of the coefficient widgets, with a default of
 		// 0.0.
 		this.gfloat_k_gain = ((GFloat) ScriptBytecodeAdapter.castToType(
-				area[64].callCurrent(
+				callSites[64].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1149,7 +1149,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// at the upper bound.
 		this.gfloat_max_out_voltage = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[65].callCurrent(
+						callSites[65].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1168,7 +1168,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// gfloat_vout_ref.
 		this.gfloat_min_out_voltage = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[66].callCurrent(
+						callSites[66].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1187,7 +1187,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// The default of 3.96 lies in the range 0.5 to 11000.
 		this.gfloat_high_limit_vout = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[67].callCurrent(
+						callSites[67].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1207,7 +1207,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// default of gfloat_high_limit_vout.
 		this.gfloat_low_limit_vout = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[68].callCurrent(
+						callSites[68].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1223,7 +1223,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// The default of 14.4 lies in the range 1 to 11000.
 		this.gfloat_high_limit_vin = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[69].callCurrent(
+						callSites[69].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1242,7 +1242,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// The default of 9.6 is below the 14.4 default of gfloat_high_limit_vin.
 		this.gfloat_low_limit_vin = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[70].callCurrent(
+						callSites[70].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1257,7 +1257,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// The default of 2 lies in the range 0.02 to 1100.
 		this.gfloat_high_limit_iout1 = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[71].callCurrent(
+						callSites[71].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1276,7 +1276,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// The default equals the minimum, 0.01, so the value starts at the lower bound.
 		this.gfloat_low_limit_iout1 = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[72].callCurrent(
+						callSites[72].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1290,7 +1290,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 												"isMandatoryValue", Boolean.valueOf(false) })), GFloat.class));
 		this.gfloat_high_limit_iout2 = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[73].callCurrent(
+						callSites[73].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1308,7 +1308,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GFloat.class));
 		this.gfloat_low_limit_iout2 = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[74].callCurrent(
+						callSites[74].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1325,7 +1325,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GFloat.class));
 		this.gfloat_high_limit_iout3 = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[75].callCurrent(
+						callSites[75].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1343,7 +1343,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GFloat.class));
 		this.gfloat_low_limit_iout3 = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[76].callCurrent(
+						callSites[76].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1357,7 +1357,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 												"isMandatoryValue", Boolean.valueOf(false) })), GFloat.class));
 		this.gfloat_high_limit_iout4 = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[77].callCurrent(
+						callSites[77].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1375,7 +1375,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GFloat.class));
 		this.gfloat_low_limit_iout4 = ((GFloat) ScriptBytecodeAdapter
 				.castToType(
-						area[78].callCurrent(
+						callSites[78].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1391,7 +1391,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// (Vout/Vin/Ioutx/User_Defined). The other measurement defaults follow the same set.
 		this.gstring_vout_measurement = ((GString) ScriptBytecodeAdapter
 				.castToType(
-						area[79].callCurrent(
+						callSites[79].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1406,7 +1406,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GString.class));
 		this.gstring_vin_measurement = ((GString) ScriptBytecodeAdapter
 				.castToType(
-						area[80].callCurrent(
+						callSites[80].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1421,7 +1421,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GString.class));
 		this.gstring_iout1_measurement = ((GString) ScriptBytecodeAdapter
 				.castToType(
-						area[81].callCurrent(
+						callSites[81].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1436,7 +1436,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GString.class));
 		this.gstring_iout2_measurement = ((GString) ScriptBytecodeAdapter
 				.castToType(
-						area[82].callCurrent(
+						callSites[82].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1451,7 +1451,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GString.class));
 		this.gstring_iout3_measurement = ((GString) ScriptBytecodeAdapter
 				.castToType(
-						area[83].callCurrent(
+						callSites[83].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1466,7 +1466,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GString.class));
 		this.gstring_iout4_measurement = ((GString) ScriptBytecodeAdapter
 				.castToType(
-						area[84].callCurrent(
+						callSites[84].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1481,7 +1481,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GString.class));
 		this.gstring_udef1_measurement = ((GString) ScriptBytecodeAdapter
 				.castToType(
-						area[85].callCurrent(
+						callSites[85].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1496,7 +1496,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GString.class));
 		this.gstring_user_code = ((GString) ScriptBytecodeAdapter
 				.castToType(
-						area[86].callCurrent(
+						callSites[86].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1511,7 +1511,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GString.class));
 		this.gstring_int_handler_cntrl_loop = ((GString) ScriptBytecodeAdapter
 				.castToType(
-						area[87].callCurrent(
+						callSites[87].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1527,7 +1527,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 
 		// Checked and enabled by default.
 		this.gcheck_synch_conv = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[88].callCurrent(
+				callSites[88].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1537,7 +1537,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 				GCheck.class));
 		// Checked but built disabled, so the user cannot clear it at creation.
 		this.gcheck_measure_vout = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[89].callCurrent(
+				callSites[89].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1545,7 +1545,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "enabled", Boolean.valueOf(false),
 										"visible", Boolean.valueOf(true) })), GCheck.class));
 		this.gcheck_measure_vin = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[90].callCurrent(
+				callSites[90].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1553,7 +1553,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(false), "enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GCheck.class));
 		this.gcheck_measure_iout1 = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[91].callCurrent(
+				callSites[91].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1561,21 +1561,21 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(false), "enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GCheck.class));
 		this.gcheck_measure_iout2 = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[92].callCurrent(
+				callSites[92].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
 										"gcheck_measure_iout2", "value",
 										Boolean.valueOf(false), "enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GCheck.class));
-		this.gcheck_measure_iout3 = ((GCheck) ScriptBytecodeAdapter.castToType(area[93].callCurrent(this,
+		this.gcheck_measure_iout3 = ((GCheck) ScriptBytecodeAdapter.castToType(callSites[93].callCurrent(this,
 						ScriptBytecodeAdapter.createMap(new Object[] { 
 								"widgetName", "gcheck_measure_iout3",
 								 "value", Boolean.valueOf(false),
 										"enabled", Boolean.valueOf(true), 
 										"visible", Boolean.valueOf(true) })), GCheck.class));
 		this.gcheck_measure_iout4 = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[94].callCurrent(
+				callSites[94].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1584,7 +1584,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"visible", Boolean.valueOf(true) })), GCheck.class));
 		this.gcheck_measure_user_defined_1 = ((GCheck) ScriptBytecodeAdapter
 				.castToType(
-						area[95].callCurrent(
+						callSites[95].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1596,7 +1596,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 												"visible", Boolean.valueOf(true) })),
 						GCheck.class));
 		this.gcheck_blanking = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[96].callCurrent(
+				callSites[96].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1604,7 +1604,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(false), "enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GCheck.class));
 		this.gcheck_filter_cmp_out = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[97].callCurrent(
+				callSites[97].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1613,7 +1613,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"visible", Boolean.valueOf(true) })), GCheck.class));
 		this.gcheck_slope_compensation = ((GCheck) ScriptBytecodeAdapter
 				.castToType(
-						area[98].callCurrent(
+						callSites[98].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1625,7 +1625,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 												"visible", Boolean.valueOf(true) })),
 						GCheck.class));
 		this.gcheck_user_code = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[99].callCurrent(
+				callSites[99].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1636,7 +1636,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// gcheck_measure_vout.
 		this.gcheck_volt_ctrl_loop_enable = ((GCheck) ScriptBytecodeAdapter
 				.castToType(
-						area[100].callCurrent(
+						callSites[100].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1648,7 +1648,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 												"visible", Boolean.valueOf(true) })),
 						GCheck.class));
 		this.gcheck_soft_start = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[101].callCurrent(
+				callSites[101].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1656,7 +1656,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(false), "enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GCheck.class));
 		this.gcheck_sw_protection_vout = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[102].callCurrent(
+				callSites[102].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1664,7 +1664,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(false), "enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GCheck.class));
 		this.gcheck_sw_protection_vin = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[103].callCurrent(
+				callSites[103].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1672,7 +1672,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(false), "enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GCheck.class));
 		this.gcheck_sw_protection_iout1 = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[104].callCurrent(
+				callSites[104].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1681,7 +1681,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true) })),
 				GCheck.class));
 		this.gcheck_sw_protection_iout2 = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[105].callCurrent(
+				callSites[105].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1690,7 +1690,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true) })),
 				GCheck.class));
 		this.gcheck_sw_protection_iout3 = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[106].callCurrent(
+				callSites[106].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1699,7 +1699,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true) })),
 				GCheck.class));
 		this.gcheck_sw_protection_iout4 = ((GCheck) ScriptBytecodeAdapter.castToType(
-				area[107].callCurrent(
+				callSites[107].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1708,7 +1708,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true) })),
 				GCheck.class));
 		this.glabel_1413 = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[108].callCurrent(
+				callSites[108].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1717,7 +1717,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"Note:                                          Additionally 'Trigger edge selection' needs to be configured in ADC APP's.",
 										"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class));
 		this.glabel_dt_rising = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[109].callCurrent(
+				callSites[109].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1726,7 +1726,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true), 
 										"visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_dt_falling = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[110].callCurrent(
+				callSites[110].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1735,7 +1735,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true), 
 										"visible", Boolean.valueOf(true) })),	GLabel.class));
 		this.glabel_blanking_time = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[111].callCurrent(
+				callSites[111].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1745,7 +1745,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), 
 								GLabel.class));
 		this.glabel_comp_filtering = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[112].callCurrent(
+				callSites[112].callCurrent(
 						this,
 						ScriptBytecodeAdapter.createMap(new Object[] {
 								"widgetName",
@@ -1754,7 +1754,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 								Boolean.valueOf(true), "visible", Boolean.valueOf(true) })),
 				GLabel.class));
 		this.glabel_dac_dsv1 = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 113].callCurrent(
+				callSites[ 113].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1763,7 +1763,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true)		,
 										"visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_dac_dsv2 = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 114].callCurrent(
+				callSites[ 114].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1771,7 +1771,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"Stop value [mV]:", "enabled", 
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_slope_value = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[115].callCurrent(
+				callSites[115].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1781,7 +1781,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible", Boolean.valueOf(true) })
 										), GLabel.class));
 		this.gLabel145 = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 116].callCurrent(
+				callSites[ 116].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1790,7 +1790,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true), "visible",
 										Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_a1 = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 117].callCurrent(
+				callSites[ 117].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1798,7 +1798,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_a2 = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 118].callCurrent(
+				callSites[ 118].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1806,7 +1806,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_a3 = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 119].callCurrent(
+				callSites[ 119].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1814,7 +1814,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_b0 = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 120].callCurrent(
+				callSites[ 120].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1822,7 +1822,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_b1 = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 121].callCurrent(
+				callSites[ 121].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1830,7 +1830,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_b2 = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 122].callCurrent(
+				callSites[ 122].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1838,7 +1838,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_b3 = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 123].callCurrent(
+				callSites[ 123].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1846,7 +1846,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_k_gain = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 124].callCurrent(
+				callSites[ 124].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1854,7 +1854,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_max_out_voltage = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 125].callCurrent(
+				callSites[ 125].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1862,7 +1862,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"Max out [V]:",
 										"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_min_out_voltage = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 126].callCurrent(
+				callSites[ 126].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1870,7 +1870,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"Min out [V]:",
 										"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_integer_bits = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[127].callCurrent(
+				callSites[127].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1878,7 +1878,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"Integer bits",
 										"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_factional_bits = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 128].callCurrent(
+				callSites[ 128].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1886,7 +1886,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"Fractional bits",
 										"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_a_coeffs = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 129].callCurrent(
+				callSites[ 129].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1894,7 +1894,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"A coefficients",
 										"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_b_coeffs = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 130].callCurrent(
+				callSites[ 130].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1902,14 +1902,14 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"B coefficients",
 										"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_output = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[ 131].callCurrent(
+				callSites[ 131].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
 										"glabel_output", "text", "Output", 
 										"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_note_fixed_pt_calc = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[132].callCurrent(
+				callSites[132].callCurrent(
 						this,
 						ScriptBytecodeAdapter.createMap(new Object[] {
 										"widgetName",
@@ -1920,7 +1920,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_overload_protect_vout = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[133].callCurrent(
+						callSites[133].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1932,7 +1932,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GLabel.class));
 		this.glabel_overload_protect_vin = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[134].callCurrent(
+						callSites[134].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1944,7 +1944,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GLabel.class));
 		this.glabel_overload_protect_iout1 = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[135].callCurrent(
+						callSites[135].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1956,7 +1956,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GLabel.class));
 		this.glabel_overload_protect_iout2 = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[136].callCurrent(
+						callSites[136].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1968,7 +1968,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GLabel.class));
 		this.glabel_overload_protect_iout3 = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[137].callCurrent(
+						callSites[137].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1980,7 +1980,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GLabel.class));
 		this.glabel_overload_protect_iout4 = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[138].callCurrent(
+						callSites[138].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -1991,7 +1991,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 												"visible", Boolean.valueOf(true) })),
 						GLabel.class));
 		this.glabel_vin = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[139].callCurrent(
+				callSites[139].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -1999,7 +1999,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"Buck input voltage [V]",
 										"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_vout_ref = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[140].callCurrent(
+				callSites[140].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -2007,7 +2007,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"Buck output reference voltage [V]",
 										"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_soft_start_val = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[141].callCurrent(
+				callSites[141].callCurrent(
 						this,
 						ScriptBytecodeAdapter.createMap(new Object[] { 
 								"widgetName",
@@ -2015,7 +2015,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 								"Soft start timing", 
 								"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_user_code = ((GLabel) ScriptBytecodeAdapter.castToType(
-				area[142].callCurrent(
+				callSites[142].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -2024,7 +2024,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"visible", Boolean.valueOf(true) })), GLabel.class));
 		this.glabel_b_coeffs_int_bits = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[143].callCurrent(
+						callSites[143].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -2037,7 +2037,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GLabel.class));
 		this.glabel_a_coeffs_int_bits = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[144].callCurrent(
+						callSites[144].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -2050,7 +2050,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GLabel.class));
 		this.glabel_comp_output_int_bits = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[145].callCurrent(
+						callSites[145].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -2063,7 +2063,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GLabel.class));
 		this.glabel_b_coeffs_fract_bits = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[146].callCurrent(
+						callSites[146].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -2076,7 +2076,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GLabel.class));
 		this.glabel_a_coeffs_fract_bits = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[147].callCurrent(
+						callSites[147].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -2089,7 +2089,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GLabel.class));
 		this.glabel_comp_output_fract_bits = ((GLabel) ScriptBytecodeAdapter
 				.castToType(
-						area[148].callCurrent(
+						callSites[148].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -2101,7 +2101,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 												"visible", Boolean.valueOf(true) })),
 						GLabel.class));
 		this.ggroup_slope = ((GGroup) ScriptBytecodeAdapter.castToType(
-				area[149].callCurrent(
+				callSites[149].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -2110,7 +2110,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })),
 				GGroup.class));
 		this.ggroup_filter_var_format = ((GGroup) ScriptBytecodeAdapter.castToType(
-				area[150].callCurrent(
+				callSites[150].callCurrent(
 						this,
 						ScriptBytecodeAdapter.createMap(new Object[] { "widgetName",
 								"ggroup_filter_var_format", "text",
@@ -2118,7 +2118,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 								Boolean.valueOf(true), "visible", Boolean.valueOf(true) })),
 				GGroup.class));
 		this.ggroup_18 = ((GGroup) ScriptBytecodeAdapter.castToType(
-				area[151].callCurrent(
+				callSites[151].callCurrent(
 						this,
 						ScriptBytecodeAdapter
 								.createMap(new Object[] { "widgetName",
@@ -2126,7 +2126,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 										"Control Configurations",
 										"enabled", Boolean.valueOf(true),
 										"visible", Boolean.valueOf(true) })), GGroup.class));
-		this.ggroup_user_code = ((GGroup) ScriptBytecodeAdapter.castToType(area[152].callCurrent(
+		this.ggroup_user_code = ((GGroup) ScriptBytecodeAdapter.castToType(callSites[152].callCurrent(
 						this,
 						ScriptBytecodeAdapter.createMap(new Object[] { "widgetName",
 								"ggroup_user_code", "text", "User call back",
@@ -2136,7 +2136,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// ranges.
 		this.ginterruptprio_cntrl_loop = ((GInterruptPrio) ScriptBytecodeAdapter
 				.castToType(
-						area[153].callCurrent(
+						callSites[153].callCurrent(
 								this,
 								ScriptBytecodeAdapter.createMap(new Object[] {
 										"widgetName",
@@ -2153,7 +2153,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		// Built with isError false. Whether it shows as an error is not fixed here.
 		this.gmessage_measurements = ((GMessage) ScriptBytecodeAdapter
 				.castToType(
-						area[154].callCurrent(
+						callSites[154].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -2166,7 +2166,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GMessage.class));
 		this.gmessage_user_callback = ((GMessage) ScriptBytecodeAdapter
 				.castToType(
-						area[155].callCurrent(
+						callSites[155].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -2179,7 +2179,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 						GMessage.class));
 		this.gmessage_cntrl_loop_isr = ((GMessage) ScriptBytecodeAdapter
 				.castToType(
-						area[156].callCurrent(
+						callSites[156].callCurrent(
 								this,
 								ScriptBytecodeAdapter
 										.createMap(new Object[] {
@@ -2630,7 +2630,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 	}
 
 	/**
-	 * Names the method each call site dispatches to. Index i here must match area[i] in the
+	 * Names the method each call site dispatches to. Index i here must match callSites[i] in the
 	 * constructor, so the i-th widget is built by the factory of its own type. Inserting or
 	 * removing a widget means shifting every later index in both places together. A mismatch does
 	 * not fail at compile time; it builds the wrong widget kind, and then the castToType in the
@@ -2798,7 +2798,7 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 
 	/**
 	 * Builds a fresh call-site array of 157 entries. That size must equal the highest index the
-	 * constructor uses plus one: area[0] through area[156].
+	 * constructor uses plus one: callSites[0] through callSites[156].
 	 */
 	private static CallSiteArray createCallSiteArray() {
 		// The length must cover every index assigned in fillCallSiteNames, or the last assignments
@@ -2815,13 +2815,13 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 	 * must not re-read the static field, because the reference can be cleared again at any time.
 	 */
 	private static CallSite[] getCallSiteArray() {
-		CallSiteArray area;
+		CallSiteArray sites;
 		if ((callSiteArray == null)
-				|| ((area = (CallSiteArray) callSiteArray.get()) == null)) {
-			area = createCallSiteArray();
-			callSiteArray = new SoftReference(area);
+				|| ((sites = (CallSiteArray) callSiteArray.get()) == null)) {
+			sites = createCallSiteArray();
+			callSiteArray = new SoftReference(sites);
 		}
-		return area.array;
+		return sites.array;
 	}
 
 	/**
