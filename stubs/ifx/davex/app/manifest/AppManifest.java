@@ -54,10 +54,10 @@ public abstract class AppManifest implements GroovyObject {
 		this.metaClass = metaClass;
 	}
 
-	public Object this$dist$invoke$2(String name, Object value) {
+	public Object this$dist$invoke$2(String name, Object args) {
 		try {
 			return ScriptBytecodeAdapter.invokeMethodOnCurrentN(AppManifest.class, this, name,
-					ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { value }, new int[] { 0 }));
+					ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}

@@ -2196,54 +2196,54 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 	}
 
 	/**
-	 * Forwards a dynamic method call to the method whose name is widgetName, with value as its
-	 * only argument. The GStringImpl with two empty string parts turns widgetName into a plain
-	 * string of the same text.
+	 * Forwards a dynamic method call to the method called name, with the arguments args spread
+	 * out. The GStringImpl with two empty string parts turns name into a plain string of the same
+	 * text.
 	 */
-	public Object this$dist$invoke$3(String widgetName, Object value) {
+	public Object this$dist$invoke$3(String name, Object args) {
 		try {
 		getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
 				BUCK_PCC_FIX_FQ_GUI.class,
 				this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(
-						new Object[] { widgetName }, new String[] { "", "" })),
+				ShortTypeHandling.castToString(new GStringImpl(
+						new Object[] { name }, new String[] { "", "" })),
 				ScriptBytecodeAdapter.despreadList(new Object[0],
-						new Object[] { value }, new int[] { 0 }));
+						new Object[] { args }, new int[] { 0 }));
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
 	}
 
 	/**
-	 * Sets the property named by widgetName to value through the Groovy runtime, so property
-	 * setters and the meta class apply.
+	 * Sets the property called name to value through the Groovy runtime, so property setters and
+	 * the meta class apply.
 	 */
-	public void this$dist$set$3(String widgetName, Object value) {
+	public void this$dist$set$3(String name, Object value) {
 		try {
 		getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(
 				value,
 				BUCK_PCC_FIX_FQ_GUI.class,
 				this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(
-						new Object[] { widgetName }, new String[] { "", "" })));
+				ShortTypeHandling.castToString(new GStringImpl(
+						new Object[] { name }, new String[] { "", "" })));
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
 	}
 
 	/**
-	 * Reads the property named by widgetName through the Groovy runtime.
+	 * Reads the property called name through the Groovy runtime.
 	 */
-	public Object this$dist$get$3(String widgetName) {
+	public Object this$dist$get$3(String name) {
 		try {
 		getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(
 				BUCK_PCC_FIX_FQ_GUI.class,
 				this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(
-						new Object[] { widgetName }, new String[] { "", "" })));
+				ShortTypeHandling.castToString(new GStringImpl(
+						new Object[] { name }, new String[] { "", "" })));
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
@@ -2445,8 +2445,8 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		return super.GLink(map);
 	}
 
-	public Object super$3$this$dist$invoke$2(String name, Object value) {
-		return super.this$dist$invoke$2(name, value);
+	public Object super$3$this$dist$invoke$2(String name, Object args) {
+		return super.this$dist$invoke$2(name, args);
 	}
 
 	public String super$3$getInstanceLabel() {
