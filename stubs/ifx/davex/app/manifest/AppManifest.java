@@ -139,7 +139,7 @@ public abstract class AppManifest implements GroovyObject {
 		return new GTab(map);
 	}
 
-	public GTab GTAb() {
+	public GTab GTab() {
 		return new GTab(new HashMap());
 	}
 

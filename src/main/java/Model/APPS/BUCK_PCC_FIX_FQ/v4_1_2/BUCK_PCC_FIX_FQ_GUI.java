@@ -2485,8 +2485,8 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 		super.addUriElementRangeConstraint(variable, value, value2);
 	}
 
-	public GTab super$3$GTAb() {
-		return super.GTAb();
+	public GTab super$3$GTab() {
+		return super.GTab();
 	}
 
 	public GGroup super$3$GGroup() {
