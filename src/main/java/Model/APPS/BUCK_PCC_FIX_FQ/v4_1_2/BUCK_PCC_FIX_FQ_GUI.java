@@ -2250,8 +2250,8 @@ public abstract class BUCK_PCC_FIX_FQ_GUI extends AppManifest {
 	}
 
 	/**
-	 * For a subclass this returns a per-instance meta class. Only the exact class uses the cached
-	 * ClassInfo.
+	 * For a subclass this returns the registered meta class of that subclass. Only the exact class
+	 * uses the cached ClassInfo.
 	 */
 	@Override
 	protected MetaClass $getStaticMetaClass() {
